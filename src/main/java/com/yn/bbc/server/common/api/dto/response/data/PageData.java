@@ -1,0 +1,62 @@
+package com.yn.bbc.server.common.api.dto.response.data;
+
+import java.util.List;
+
+/**
+ * Response body of a query: its values and, for a paged result, the page totals.
+ */
+public class PageData<T> {
+
+	private Integer pageNum;
+	private Integer pageSize;
+	private Integer totalPage;
+	private Long totalCount;
+	private List<T> values;
+
+	public PageData() {
+	}
+
+	public PageData(List<T> values) {
+		this.values = values;
+	}
+
+	public Integer getPageNum() {
+		return pageNum;
+	}
+
+	public void setPageNum(Integer pageNum) {
+		this.pageNum = pageNum;
+	}
+
+	public Integer getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(Integer pageSize) {
+		this.pageSize = pageSize;
+	}
+
+	public Integer getTotalPage() {
+		return totalPage;
+	}
+
+	public void setTotalPage(Integer totalPage) {
+		this.totalPage = totalPage;
+	}
+
+	public Long getTotalCount() {
+		return totalCount;
+	}
+
+	public void setTotalCount(Long totalCount) {
+		this.totalCount = totalCount;
+	}
+
+	public List<T> getValues() {
+		return values;
+	}
+
+	public void setValues(List<T> values) {
+		this.values = values;
+	}
+}
